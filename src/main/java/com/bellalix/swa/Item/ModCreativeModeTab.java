@@ -14,4 +14,18 @@ public class ModCreativeModeTab {
             return new ItemStack(ModItem.SAFE_HANDBOOK.get());
         }
     };
+
+    public static final CreativeModeTab FMISC = new CreativeModeTab("fmisc") {
+        @Override
+        public ItemStack m_6976_() {
+            return new ItemStack(ModItem.locater_village.get());
+        }
+    };
+
+    public static final CreativeModeTab SAMPLE0 = new CreativeModeTab("sample0") {
+        @Override
+        public ItemStack m_6976_() {
+            return new ItemStack(ModItem.EMK_MAGIC_BOOK.get());
+        }
+    };
 }

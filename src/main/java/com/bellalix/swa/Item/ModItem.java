@@ -1,5 +1,6 @@
 package com.bellalix.swa.Item;
 
+import com.bellalix.swa.Item.handbooks.NUKEbook;
 import com.bellalix.swa.Item.handbooks.emkMagicBook;
 import com.bellalix.swa.Item.handbooks.pcfs;
 import com.bellalix.swa.Item.handbooks.safeHandBook;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModItem {
     /**
      * Every item here is created under the "swa" namespace, so the ids become swa:safe_handbook,
-     * swa:pcfs and swa:emk_magic_book.
+     * swa:pcfs, swa:emk_magic_book and swa:nuke_book.
      */
     public static final DeferredRegister<Item> ITEMS =
             DeferredRegister.create(ForgeRegistries.ITEMS, "swa");
@@ -30,6 +31,12 @@ public class ModItem {
 
     public static final RegistryObject<Item> EMK_MAGIC_BOOK =
             ITEMS.register("emk_magic_book", () -> new emkMagicBook(new Item.Properties().m_41491_(ModCreativeModeTab.HANDBOOK).m_41487_(1)));
+
+    public static final RegistryObject<Item> NUKE_BOOK =
+            ITEMS.register("nuke_book", () -> new NUKEbook(new Item.Properties().m_41491_(ModCreativeModeTab.HANDBOOK).m_41487_(1)));
+
+    public static final RegistryObject<Item> locater_village =
+            ITEMS.register("locater_village", () -> new Item(new Item.Properties().m_41491_(ModCreativeModeTab.FMISC)));
 
     /**
      * Must be called on the mod event bus during construction, or none of these items will exist.

@@ -3,7 +3,7 @@ package com.bellalix.swa.Item.handbooks;
 import net.minecraft.world.item.Item;
 
 /**
- * Common base for all three handbook items, so shared behaviour belongs here.
+ * Common base for all handbook items, so shared behaviour belongs here.
  */
 public class handbooks extends Item {
     public handbooks(Properties properties) {
