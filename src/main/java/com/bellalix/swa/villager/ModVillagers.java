@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ModVillagers {
-    public static final DeferredRegister<PoiType> POT_TYPES =
+    public static final DeferredRegister<PoiType> POI_TYPES =
             DeferredRegister.create(ForgeRegistries.POI_TYPES, "swa");
     public static final DeferredRegister<VillagerProfession> VILLAGER_PROFESSION =
             DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "swa");
@@ -24,7 +24,7 @@ public class ModVillagers {
      * The POI covers every block state of the block, so any state of that block counts as the
      * workstation.
      */
-    public static final RegistryObject<PoiType> UN_COMMUNICATION_POI = POT_TYPES.register("un_communicate_poi",
+    public static final RegistryObject<PoiType> UN_COMMUNICATION_POI = POI_TYPES.register("un_communicate_poi",
             ()-> new PoiType(ImmutableSet.copyOf(ModBlocks.UN_COMMUNICATION.get().m_49965_().m_61056_()),1,1));
 
     public static final RegistryObject<VillagerProfession> UN_COMMUNICATOR = VILLAGER_PROFESSION.register("un_communicator",
@@ -42,7 +42,7 @@ public class ModVillagers {
     }
 
     public static void register(IEventBus eventBus){
-        POT_TYPES.register(eventBus);
+        POI_TYPES.register(eventBus);
         VILLAGER_PROFESSION.register(eventBus);
     }
 
