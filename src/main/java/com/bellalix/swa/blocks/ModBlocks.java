@@ -110,11 +110,11 @@ public class ModBlocks {
      */
     private static  <T extends Block>RegistryObject<T> registerBlock(String name, Supplier<T> block, CreativeModeTab tab){
         RegistryObject<T>toReturn = BLOCKS.register(name, block);
-        registryBlockItem(name,toReturn,tab);
+        registerBlockItem(name,toReturn,tab);
         return toReturn;
     }
 
-    private static <T extends Block> RegistryObject<Item> registryBlockItem(String name, RegistryObject<T> block, CreativeModeTab tab){
+    private static <T extends Block> RegistryObject<Item> registerBlockItem(String name, RegistryObject<T> block, CreativeModeTab tab){
         // block.get() runs inside the supplier, so it is called only when items are registered; by
         // then blocks already exist. Calling it eagerly here would fail.
         return ModItem.ITEMS.register(name, ()->new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
