@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 public class LocateVillageEvent {
 
     @SubscribeEvent
-    public static void onRightClickWithStick(PlayerInteractEvent.RightClickItem event) {
+    public static void onRightClickWithLocater(PlayerInteractEvent.RightClickItem event) {
         Player player = event.getEntity();
         // Every right-click with any item fires this event, so anything other than the village
         // locater returns before work is done.
@@ -98,7 +98,6 @@ public class LocateVillageEvent {
      * @return 带格式的Component消息
      */
     private static Component createLocationMessage(double signal) {
-        String coordText = String.format("§a signal:%.4f", signal);
-        return Component.m_237113_(coordText);
+        return Component.m_237113_(String.format("§a signal:%.4f", signal));
     }
 }
